@@ -1,4 +1,4 @@
-// Stand-in. The one game instance; main, the start, plays the game's part for the test mod.
+// Stand-in; main is the start.
 package net.minecraft.client;
 
 import net.minecraft.block.Block;

@@ -46,15 +46,18 @@ public class Tester {
         );
 
         //Client stuff
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpecialRenderer.class, new TileEntityRenderer());
-        // Metadata 0 here must match the metadata given to the model mapping in postInit.
-        ForgeHooksClient.registerTESRItemStack(specialRenderBlock, 0, TileEntitySpecialRenderer.class);
+        if (event.getSide().isClient()) {
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpecialRenderer.class, new TileEntityRenderer());
+            // Metadata 0 here must match the metadata given to the model mapping in postInit.
+            ForgeHooksClient.registerTESRItemStack(specialRenderBlock, 0, TileEntitySpecialRenderer.class);
+        }
 
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
+        if (!event.getSide().isClient()) return;
         // The model location must repeat the registry name "asdf:special_renderer" with the
         // "inventory" variant.
         Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -11,10 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class RegisterHelper {
-    /**
-     * Registers the block, its tile entity class and an item made through itemClass's public (Block)
-     * constructor, all under the one name, and returns that item.
-     */
+    /** Registers block, tile class and the item made by itemClass's (Block) constructor; returns the item. */
     public static <T extends ItemBlock> T register(Block block, Class<? extends TileEntity> tileClass, Class<T> itemClass, CreativeTabs creativeTabs, ResourceLocation name) {
         GameRegistry.register(block.setRegistryName(name).func_149647_a(creativeTabs));
         GameRegistry.registerTileEntity(tileClass, name.toString());

@@ -2,9 +2,7 @@ package net.renbeza.lib.api.item;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * An item drawn through its tile entity renderer; the hooks run on the client around that draw.
- */
+/** An item drawn by its tile entity renderer; the hooks run around that draw. */
 public interface IItemSpecialTile {
     void preItemTileRender(ItemStack stack);
 

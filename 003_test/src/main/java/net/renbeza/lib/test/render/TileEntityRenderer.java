@@ -3,9 +3,7 @@ package net.renbeza.lib.test.render;
 import net.renbeza.lib.test.tile.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 
-/**
- * The only thing that draws the block, in the world and as an item (then te is null).
- */
+/** Draws the block, in the world and as an item (then te is null). */
 public class TileEntityRenderer extends net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer<TileEntitySpecialRenderer> {
     @Override
     public void func_180535_a(TileEntitySpecialRenderer te, double x, double y, double z, float partialTicks, int destroyStage) {
