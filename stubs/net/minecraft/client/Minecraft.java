@@ -21,7 +21,7 @@ public class Minecraft {
 
     public static void main(String[] args) {
         Tester tester = new Tester();
-        tester.preInit(new FMLInitializationEvent());
+        tester.init(new FMLInitializationEvent());
         tester.postInit(new FMLPostInitializationEvent());
         for (Object entry : GameRegistry.entries) {
             if (entry instanceof Item) {

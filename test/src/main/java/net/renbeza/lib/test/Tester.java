@@ -27,7 +27,7 @@ public class Tester {
     private ItemBlockSpecialRenderer specialRenderBlock;
 
     @Mod.EventHandler
-    public void preInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         CreativeTabs creativeTabs = new CreativeTabs("asdf") {
             @Override
             public ItemStack func_78016_d() {
