@@ -24,7 +24,7 @@ public class Tester {
     /**
      * Set in the init handler and read again in postInit, so init must run first.
      */
-    private ItemBlockSpecialRenderer specialRenderBlock;
+    private ItemBlockSpecialRenderer specialRenderItem;
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
@@ -37,7 +37,7 @@ public class Tester {
 
         // The returned item is kept because the item renderer binding and the inventory model
         // below both need this exact instance.
-        specialRenderBlock = RegisterHelper.register(
+        specialRenderItem = RegisterHelper.register(
             new BlockSpecialRenderer(Material.field_151578_c),
             TileEntitySpecialRenderer.class,
             ItemBlockSpecialRenderer.class,
@@ -49,7 +49,7 @@ public class Tester {
         if (event.getSide().isClient()) {
             ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpecialRenderer.class, new TileEntityRenderer());
             // Metadata 0 here must match the metadata given to the model mapping in postInit.
-            ForgeHooksClient.registerTESRItemStack(specialRenderBlock, 0, TileEntitySpecialRenderer.class);
+            ForgeHooksClient.registerTESRItemStack(specialRenderItem, 0, TileEntitySpecialRenderer.class);
         }
 
         MinecraftForge.EVENT_BUS.register(this);
@@ -61,6 +61,6 @@ public class Tester {
         // The model location must repeat the registry name "asdf:special_renderer" with the
         // "inventory" variant.
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-            .func_178086_a(specialRenderBlock, 0, new ModelResourceLocation(new ResourceLocation("asdf", "special_renderer"), "inventory"));
+            .func_178086_a(specialRenderItem, 0, new ModelResourceLocation(new ResourceLocation("asdf", "special_renderer"), "inventory"));
     }
 }
